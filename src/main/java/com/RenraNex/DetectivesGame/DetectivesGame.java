@@ -93,6 +93,10 @@ public class  DetectivesGame extends  Cocos2dxActivity {
 		new Handler().post(new Runnable() {
 			@Override
 			public void run() {
+				mTitle = title;
+				mText = text;
+				mIsChinese = isChinese;
+				JavaExitUtils.showTipDialog();
 			}
 		});
 		

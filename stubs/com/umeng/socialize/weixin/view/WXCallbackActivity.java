@@ -1,0 +1,7 @@
+// Stand-in for the Umeng sign-in service's WeChat callback screen: a plain Activity.
+package com.umeng.socialize.weixin.view;
+
+import android.app.Activity;
+
+public class WXCallbackActivity extends Activity {
+}
