@@ -4,7 +4,6 @@ import static com.landeren.utiladsuperlib.manager.WeightAdMangerTest.adCalls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.landeren.utiladsuperlib.constant.AdFullClassName;
 import com.landeren.utiladsuperlib.helper.AdClassMapHelper;

@@ -3,7 +3,6 @@ package com.landeren.utiladsuperlib.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.RenraNex.DetectivesGame.DetectivesGame;
 import com.landeren.utiladsuperlib.constant.AdFullClassName;
