@@ -28,7 +28,7 @@ public class WeightAdMangerTest {
 		return WeightAdManger.getInstance(null, null);
 	}
 
-	/** What the platform stand-ins logged, in order, for calls ending with the given word. */
+	/** Which platform stand-ins logged the given call ("GDTAd show"), in order. */
 	static List<String> adCalls(String call) {
 		List<String> calls = new ArrayList<String>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
