@@ -99,25 +99,26 @@ public class WeightAdManger {
 		ad.showBanner();
 	}
 	
+	//隐藏所有平台的横幅，显示的那个不一定是随机到的
 	public void hideBanner() {
 		if (mSumWeight == 0)
 			return;
-		AdSuper ad = randomAdObject();
-		ad.hideBanner();
+		for (AdSuper ad : mAdInstanceList.values())
+			ad.hideBanner();
 	}
 	
 	public void onResume() {
 		if (mSumWeight == 0)
 			return;
-		AdSuper ad = randomAdObject();
-		ad.onResume();
+		for (AdSuper ad : mAdInstanceList.values())
+			ad.onResume();
 	}
 
 	public void onPause() {
 		if (mSumWeight == 0)
 			return;
-		AdSuper ad = randomAdObject();
-		ad.onPause();
+		for (AdSuper ad : mAdInstanceList.values())
+			ad.onPause();
 	}
 	
 	private AdSuper randomAdObject(){

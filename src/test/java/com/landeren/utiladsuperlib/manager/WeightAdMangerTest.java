@@ -3,6 +3,7 @@ package com.landeren.utiladsuperlib.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.RenraNex.DetectivesGame.DetectivesGame;
 import com.landeren.utiladsuperlib.constant.AdFullClassName;
@@ -53,10 +54,8 @@ public class WeightAdMangerTest {
 		WeightAdManger manager = started();
 		manager.show();
 		manager.showBanner();
-		manager.hideBanner();
 		assertEquals(1, adCalls("show").size());
 		assertEquals(1, adCalls("showBanner").size());
-		assertEquals(1, adCalls("hideBanner").size());
 
 		GDTAd gdt = (GDTAd) manager.getAdInstance(AdFullClassName.AD_GDT);
 		assertSame(gdt, manager.getAdInstance(AdFullClassName.AD_GDT));
@@ -64,16 +63,31 @@ public class WeightAdMangerTest {
 	}
 
 	@Test
+	public void hideBannerReachesThePlatformShowingIt() {
+		WeightAdManger manager = started();
+		for (int i = 0; i < 20; i++) {
+			ShadowLog.clear();
+			manager.showBanner();
+			manager.hideBanner();
+			assertTrue(adCalls("hideBanner").containsAll(adCalls("showBanner")));
+		}
+	}
+
+	@Test
 	public void activityLifecycleReachesTheAds() {
 		ActivityController<DetectivesGame> game = Robolectric.buildActivity(DetectivesGame.class).setup();
 		ShadowLog.clear();
+		List<String> both = Arrays.asList("GDTAd", "UtilAdKeKe");
 		game.pause();
-		assertEquals(1, adCalls("onPause").size());
+		assertEquals(both, sorted(adCalls("onPause")));
 		game.resume();
-		assertEquals(1, adCalls("onResume").size());
+		assertEquals(both, sorted(adCalls("onResume")));
 		game.pause().stop().destroy();
-		List<String> destroyed = adCalls("destory");
-		destroyed.sort(null);
-		assertEquals(Arrays.asList("GDTAd", "UtilAdKeKe"), destroyed);
+		assertEquals(both, sorted(adCalls("destory")));
+	}
+
+	private static List<String> sorted(List<String> calls) {
+		calls.sort(null);
+		return calls;
 	}
 }
