@@ -41,8 +41,7 @@ public class AdClassMapHelper {
 	 * Returns null for an unknown or null name. Callers take null to mean "skip this platform".
 	 */
 	public static String getAdFullClassName(String adPlatformName){
-		String fullClassName=AD_FULL_CLASS_NAME_MAP.get(adPlatformName);
-		return fullClassName;
+		return AD_FULL_CLASS_NAME_MAP.get(adPlatformName);
 		
 	}
 	
