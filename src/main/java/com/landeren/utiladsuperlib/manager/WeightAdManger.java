@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 public class WeightAdManger {
 	private ArrayList<AdWeight> mAdWeightDataList = new ArrayList<AdWeight>();
-	private HashMap<String,AdSuper> mAdInstanceList = new HashMap<String, AdSuper>();
+	private HashMap<String,AdSuper> mAdInstanceMap = new HashMap<String, AdSuper>();
 	private Context mContext;
 	private int mSumWeight=0;
 	private static WeightAdManger mSingleInstance;
@@ -64,7 +64,7 @@ public class WeightAdManger {
 				if (ad != null) {
 					// Keyed by class name, so a platform listed twice keeps one instance but gets
 					// both weights.
-					mAdInstanceList.put(fullClassName, ad);
+					mAdInstanceMap.put(fullClassName, ad);
 					mSumWeight+=weight;
 					mAdWeightDataList.add(new AdWeight(adName, weight));
 				}
@@ -103,21 +103,21 @@ public class WeightAdManger {
 	public void hideBanner() {
 		if (mSumWeight == 0)
 			return;
-		for (AdSuper ad : mAdInstanceList.values())
+		for (AdSuper ad : mAdInstanceMap.values())
 			ad.hideBanner();
 	}
 	
 	public void onResume() {
 		if (mSumWeight == 0)
 			return;
-		for (AdSuper ad : mAdInstanceList.values())
+		for (AdSuper ad : mAdInstanceMap.values())
 			ad.onResume();
 	}
 
 	public void onPause() {
 		if (mSumWeight == 0)
 			return;
-		for (AdSuper ad : mAdInstanceList.values())
+		for (AdSuper ad : mAdInstanceMap.values())
 			ad.onPause();
 	}
 	
@@ -136,7 +136,7 @@ public class WeightAdManger {
 				Log.v("TAG", "rand2: "+rand);
 				System.out.println("Weight Ad Name: "+adWeight.getAdName());
 				String fullClassName=AdClassMapHelper.getAdFullClassName(adWeight.getAdName());
-				as= mAdInstanceList.get(fullClassName);
+				as= mAdInstanceMap.get(fullClassName);
 				Log.v("TAG", "即将加载广告："+fullClassName+"平台");
 				break;
 			}		
@@ -160,7 +160,7 @@ public class WeightAdManger {
 				Log.v("TAG", "rand2: "+rand);
 				System.out.println("Weight Ad Name: "+adWeight.getAdName());
 				String fullClassName=AdClassMapHelper.getAdFullClassName(adWeight.getAdName());
-				as= mAdInstanceList.get(fullClassName);
+				as= mAdInstanceMap.get(fullClassName);
 				Log.v("TAG", "即将加载广告："+fullClassName+"平台");
 				break;
 			}		
@@ -170,7 +170,7 @@ public class WeightAdManger {
 	
 	//按完整类名获取广告对象，未缓存时创建
 	public AdSuper getAdInstance(String fullClassName){
-		AdSuper as= mAdInstanceList.get(fullClassName);
+		AdSuper as= mAdInstanceMap.get(fullClassName);
 		if(as==null&&!TextUtils.isEmpty(fullClassName)){
 			as=InvokeInstanceHelper.getAdInstance(mContext, fullClassName);
 		}
@@ -181,9 +181,9 @@ public class WeightAdManger {
 	 * Calls destory() on each cached instance but keeps the map and the singleton.
 	 */
 	public void destroy(){
-		Iterator<String> iter = mAdInstanceList.keySet().iterator();
+		Iterator<String> iter = mAdInstanceMap.keySet().iterator();
 		while (iter.hasNext()) {
-			AdSuper adObj=mAdInstanceList.get(iter.next());
+			AdSuper adObj=mAdInstanceMap.get(iter.next());
 			if(adObj!=null){
 				adObj.destory();
 			}
